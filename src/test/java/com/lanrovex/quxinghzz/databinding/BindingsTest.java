@@ -64,7 +64,7 @@ public class BindingsTest {
   };
 
   @Test
-  public void job1BindsItsSixViews() {
+  public void furuiqustepayprzgkoutqnlczxlwyyssbjoBindsItsSixViews() {
     FuruiqustepayprzgkoutqnlczxlwyyssbjoBinding binding =
         FuruiqustepayprzgkoutqnlczxlwyyssbjoBinding.inflate(inflater);
     LinearLayout root = binding.getRoot();
@@ -78,7 +78,7 @@ public class BindingsTest {
   }
 
   @Test
-  public void job2BindsItsSevenViews() {
+  public void furuiqustepayrgdkdrovkwrxjcjsutahwumBindsItsSevenViews() {
     FuruiqustepayrgdkdrovkwrxjcjsutahwumBinding binding =
         FuruiqustepayrgdkdrovkwrxjcjsutahwumBinding.inflate(inflater);
     LinearLayout root = binding.getRoot();
@@ -93,7 +93,7 @@ public class BindingsTest {
   }
 
   @Test
-  public void job3BindsItsFiveViews() {
+  public void furuiqustepazkcyhvyakuiaozmoavsccsozBindsItsFiveViews() {
     FuruiqustepazkcyhvyakuiaozmoavsccsozBinding binding =
         FuruiqustepazkcyhvyakuiaozmoavsccsozBinding.inflate(inflater);
     LinearLayout root = binding.getRoot();
@@ -106,7 +106,7 @@ public class BindingsTest {
   }
 
   @Test
-  public void job4BindsItsRootAlone() {
+  public void furuiqustepbapwweofsbigqwreequubmxtlBindsItsRootAlone() {
     FuruiqustepbapwweofsbigqwreequubmxtlBinding binding =
         FuruiqustepbapwweofsbigqwreequubmxtlBinding.inflate(inflater);
     assertNull(binding.getRoot().getParent());
@@ -117,7 +117,7 @@ public class BindingsTest {
   }
 
   @Test
-  public void job5BindsItsEightViews() {
+  public void furuiqustepbasdwvkutlkhpgsjmtonuqwwtBindsItsEightViews() {
     FuruiqustepbasdwvkutlkhpgsjmtonuqwwtBinding binding =
         FuruiqustepbasdwvkutlkhpgsjmtonuqwwtBinding.inflate(inflater);
     LinearLayout root = binding.getRoot();
